@@ -1,0 +1,8 @@
+package com.zaldavio.skins.client;
+
+/**
+ * Source of the skin resource catalog.
+ */
+public interface SkinCatalogSource {
+
+}
